@@ -27,12 +27,11 @@ public class SalvarMembrosTest {
         return calendar;
     }
 
-    private static Municipio municipio(Municipio municipio, String nome) {
+    private static void municipio(Municipio municipio, String nome) {
         municipio.setCapital(true);
         municipio.addNewEstado();
         municipio.setId("5300108");
         municipio.setNome(nome);
-        return municipio;
     }
 
     @Test
