@@ -29,7 +29,7 @@ public interface ObtemDisciplinasResponse extends XmlObject {
      * no index is valid for them. insertNewReturn(i) also accepts sizeOfReturnArray() and shifts
      * the element at i and those after it up by one. For example, with 3 elements,
      * insertNewReturn(1) moves the old 1 and 2 to 2 and 3 and leaves the size at 4. The parameter
-     * is named return$ because return is a Java keyword.
+     * is named returnValue because return is a Java keyword.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObtemDisciplinasResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1AFDAA1B39049E955CC53B63370A50AD")
@@ -169,7 +169,7 @@ public interface ObtemDisciplinasResponse extends XmlObject {
     /**
      * Sets ith "return" element
      */
-    void setReturnArray(int i, cnmp.scmmp.ws.Disciplina return$);
+    void setReturnArray(int i, cnmp.scmmp.ws.Disciplina returnValue);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "return" element

@@ -44,7 +44,7 @@ public interface ObtemRamosResponse extends XmlObject
     /**
      * Sets ith "return" element
      */
-    void setReturnArray(int i, cnmp.scmmp.ws.Ramo return$);
+    void setReturnArray(int i, cnmp.scmmp.ws.Ramo returnValue);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "return" element

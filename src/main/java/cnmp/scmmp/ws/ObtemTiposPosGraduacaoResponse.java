@@ -45,7 +45,7 @@ public interface ObtemTiposPosGraduacaoResponse extends XmlObject
     /**
      * Sets ith "return" element
      */
-    void setReturnArray(int i, cnmp.scmmp.ws.TipoPosGraduacao return1);
+    void setReturnArray(int i, cnmp.scmmp.ws.TipoPosGraduacao returnValue);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "return" element
